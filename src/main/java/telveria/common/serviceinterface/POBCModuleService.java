@@ -5,6 +5,7 @@ import java.util.List;
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
 import javax.jws.WebResult;
+import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
 import javax.xml.ws.RequestWrapper;
 import javax.xml.ws.ResponseWrapper;
@@ -21,6 +22,7 @@ import telveria.common.PoLinesDraftVOSDO;
 @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, parameterStyle = SOAPBinding.ParameterStyle.WRAPPED)
 @SDODatabinding(schemaLocation = "telveria/common/serviceinterface/POBCModuleService.xsd")
 @PortableWebService(targetNamespace = "/telveria/common/", name = "POBCModuleService", wsdlLocation = "telveria/common/serviceinterface/POBCModuleService.wsdl")
+@WebService(targetNamespace = "/telveria/common/", name = "POBCModuleService", wsdlLocation = "telveria/common/serviceinterface/POBCModuleService.wsdl")
 public interface POBCModuleService {
 
   String NAME = "{/telveria/common/}POBCModuleService";
