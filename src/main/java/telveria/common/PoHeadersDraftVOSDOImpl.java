@@ -28,17 +28,16 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     /**
-     * getLong returns a primitive long, and the cast only boxes it. So this getter, and every
-     * other Long getter here, never returns null. An unset id cannot be told apart from the number
-     * getLong yields for it.
+     * get returns the stored Long as it is. So this getter, and every other Long getter here,
+     * returns null for an unset id, which can be told apart from any number.
      */
     public Long getPoHeaderId() {
-        return (Long)this.getLong(START_PROPERTY_INDEX + 0);
+        return (Long)this.get(START_PROPERTY_INDEX + 0);
     }
 
     /**
-     * The Long is stored as an object, so null can be written here. The matching getter still
-     * hands back a boxed primitive, so a null written here is never read back as null.
+     * The Long is stored as an object, so null can be written here, and the matching getter reads
+     * it back as null.
      */
     public void setPoHeaderId(Long value) {
         this.set(START_PROPERTY_INDEX + 0, (java.lang.Long)value);
@@ -61,7 +60,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public Long getPrcBuId() {
-        return (Long)this.getLong(START_PROPERTY_INDEX + 3);
+        return (Long)this.get(START_PROPERTY_INDEX + 3);
     }
 
     public void setPrcBuId(Long value) {
@@ -69,7 +68,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public Long getReqBuId() {
-        return (Long)this.getLong(START_PROPERTY_INDEX + 4);
+        return (Long)this.get(START_PROPERTY_INDEX + 4);
     }
 
     public void setReqBuId(Long value) {
@@ -93,7 +92,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public Long getAgentId() {
-        return (Long)this.getLong(START_PROPERTY_INDEX + 7);
+        return (Long)this.get(START_PROPERTY_INDEX + 7);
     }
 
     public void setAgentId(Long value) {
@@ -102,7 +101,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
 
     /**
      * Unlike the other ids, this one is a BigDecimal rather than a Long. getBigDecimal returns an
-     * object, so no primitive boxing takes place and null can come back.
+     * object, so null can come back.
      */
     public BigDecimal getCarrierId() {
         return (java.math.BigDecimal)this.getBigDecimal(START_PROPERTY_INDEX + 8);
@@ -142,7 +141,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public Long getLastUpdatedBy() {
-        return (Long)this.getLong(START_PROPERTY_INDEX + 11);
+        return (Long)this.get(START_PROPERTY_INDEX + 11);
     }
 
     public void setLastUpdatedBy(Long value) {
@@ -222,7 +221,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public Long getLastUpdateLogin() {
-        return (Long)this.getLong(START_PROPERTY_INDEX + 21);
+        return (Long)this.get(START_PROPERTY_INDEX + 21);
     }
 
     public void setLastUpdateLogin(Long value) {
@@ -238,7 +237,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public Long getCreatedBy() {
-        return (Long)this.getLong(START_PROPERTY_INDEX + 23);
+        return (Long)this.get(START_PROPERTY_INDEX + 23);
     }
 
     public void setCreatedBy(Long value) {
@@ -246,7 +245,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public Long getVendorId() {
-        return (Long)this.getLong(START_PROPERTY_INDEX + 24);
+        return (Long)this.get(START_PROPERTY_INDEX + 24);
     }
 
     public void setVendorId(Long value) {
@@ -254,7 +253,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public Long getVendorSiteId() {
-        return (Long)this.getLong(START_PROPERTY_INDEX + 25);
+        return (Long)this.get(START_PROPERTY_INDEX + 25);
     }
 
     public void setVendorSiteId(Long value) {
@@ -262,7 +261,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public Long getVendorContactId() {
-        return (Long)this.getLong(START_PROPERTY_INDEX + 26);
+        return (Long)this.get(START_PROPERTY_INDEX + 26);
     }
 
     public void setVendorContactId(Long value) {
@@ -270,7 +269,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public Long getShipToLocationId() {
-        return (Long)this.getLong(START_PROPERTY_INDEX + 27);
+        return (Long)this.get(START_PROPERTY_INDEX + 27);
     }
 
     public void setShipToLocationId(Long value) {
@@ -278,7 +277,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public Long getBillToLocationId() {
-        return (Long)this.getLong(START_PROPERTY_INDEX + 28);
+        return (Long)this.get(START_PROPERTY_INDEX + 28);
     }
 
     public void setBillToLocationId(Long value) {
@@ -286,7 +285,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public Long getTermsId() {
-        return (Long)this.getLong(START_PROPERTY_INDEX + 29);
+        return (Long)this.get(START_PROPERTY_INDEX + 29);
     }
 
     public void setTermsId(Long value) {
@@ -354,7 +353,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public Long getFromHeaderId() {
-        return (Long)this.getLong(START_PROPERTY_INDEX + 37);
+        return (Long)this.get(START_PROPERTY_INDEX + 37);
     }
 
     public void setFromHeaderId(Long value) {
@@ -634,7 +633,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public Long getRequestId() {
-        return (Long)this.getLong(START_PROPERTY_INDEX + 72);
+        return (Long)this.get(START_PROPERTY_INDEX + 72);
     }
 
     public void setRequestId(Long value) {
@@ -666,7 +665,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public Long getOrgId() {
-        return (Long)this.getLong(START_PROPERTY_INDEX + 76);
+        return (Long)this.get(START_PROPERTY_INDEX + 76);
     }
 
     public void setOrgId(Long value) {
@@ -908,7 +907,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public Long getPcardId() {
-        return (Long)this.getLong(START_PROPERTY_INDEX + 105);
+        return (Long)this.get(START_PROPERTY_INDEX + 105);
     }
 
     public void setPcardId(Long value) {
@@ -1100,7 +1099,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public Long getCpaReference() {
-        return (Long)this.getLong(START_PROPERTY_INDEX + 129);
+        return (Long)this.get(START_PROPERTY_INDEX + 129);
     }
 
     public void setCpaReference(Long value) {
@@ -1108,7 +1107,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public Long getStyleId() {
-        return (Long)this.getLong(START_PROPERTY_INDEX + 130);
+        return (Long)this.get(START_PROPERTY_INDEX + 130);
     }
 
     public void setStyleId(Long value) {
@@ -1124,17 +1123,14 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     /**
-     * getInt yields a primitive int, so this getter never returns null. An unset version comes
-     * back as whatever getInt gives for it. It reads through super, which bypasses any getInt
-     * declared on this class or a subclass.
+     * get returns the stored Integer as it is, so an unset version comes back as null.
      */
     public Integer getObjectVersionNumber() {
-        return (Integer)new Integer(super.getInt(START_PROPERTY_INDEX + 132));
+        return (Integer)this.get(START_PROPERTY_INDEX + 132);
     }
 
     /**
-     * A null written here is not read back as null, because the getter always wraps a primitive
-     * int.
+     * A null written here is read back as null.
      */
     public void setObjectVersionNumber(Integer value) {
         this.set(START_PROPERTY_INDEX + 132, (java.lang.Integer)value);

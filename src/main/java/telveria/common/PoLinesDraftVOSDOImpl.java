@@ -33,12 +33,11 @@ public class PoLinesDraftVOSDOImpl extends SDODataObject implements PoLinesDraft
 
 
   /**
-   * getLong yields a primitive long that is boxed on return. This getter never returns null, even
-   * though setPoLineId accepts null. The same holds for every Long getter in this class. Where an
-   * absent id must be told apart from a number, use isSet or get with the index instead.
+   * get returns the stored Long as it is, so this getter returns null for an unset id, as
+   * setPoLineId accepts null. The same holds for every Long getter in this class.
    */
   public Long getPoLineId() {
-    return getLong(0);
+    return (Long)get(0);
   }
 
   /**
@@ -86,7 +85,7 @@ public class PoLinesDraftVOSDOImpl extends SDODataObject implements PoLinesDraft
   }
 
   public Long getPrcBuId() {
-    return getLong(5);
+    return (Long)get(5);
   }
 
   public void setPrcBuId(Long value) {
@@ -110,7 +109,7 @@ public class PoLinesDraftVOSDOImpl extends SDODataObject implements PoLinesDraft
   }
 
   public Long getReqBuId() {
-    return getLong(8);
+    return (Long)get(8);
   }
 
   public void setReqBuId(Long value) {
@@ -134,7 +133,7 @@ public class PoLinesDraftVOSDOImpl extends SDODataObject implements PoLinesDraft
   }
 
   public Long getLastUpdatedBy() {
-    return getLong(11);
+    return (Long)get(11);
   }
 
   public void setLastUpdatedBy(Long value) {
@@ -142,7 +141,7 @@ public class PoLinesDraftVOSDOImpl extends SDODataObject implements PoLinesDraft
   }
 
   public Long getPoHeaderId() {
-    return getLong(12);
+    return (Long)get(12);
   }
 
   public void setPoHeaderId(Long value) {
@@ -150,7 +149,7 @@ public class PoLinesDraftVOSDOImpl extends SDODataObject implements PoLinesDraft
   }
 
   public Long getLineTypeId() {
-    return getLong(13);
+    return (Long)get(13);
   }
 
   public void setLineTypeId(Long value) {
@@ -170,7 +169,7 @@ public class PoLinesDraftVOSDOImpl extends SDODataObject implements PoLinesDraft
   }
 
   public Long getLastUpdateLogin() {
-    return getLong(15);
+    return (Long)get(15);
   }
 
   public void setLastUpdateLogin(Long value) {
@@ -186,7 +185,7 @@ public class PoLinesDraftVOSDOImpl extends SDODataObject implements PoLinesDraft
   }
 
   public Long getCreatedBy() {
-    return getLong(17);
+    return (Long)get(17);
   }
 
   public void setCreatedBy(Long value) {
@@ -194,7 +193,7 @@ public class PoLinesDraftVOSDOImpl extends SDODataObject implements PoLinesDraft
   }
 
   public Long getItemId() {
-    return getLong(18);
+    return (Long)get(18);
   }
 
   public void setItemId(Long value) {
@@ -210,7 +209,7 @@ public class PoLinesDraftVOSDOImpl extends SDODataObject implements PoLinesDraft
   }
 
   public Long getCategoryId() {
-    return getLong(20);
+    return (Long)get(20);
   }
 
   public void setCategoryId(Long value) {
@@ -290,7 +289,7 @@ public class PoLinesDraftVOSDOImpl extends SDODataObject implements PoLinesDraft
   }
 
   public Long getUnNumberId() {
-    return getLong(30);
+    return (Long)get(30);
   }
 
   public void setUnNumberId(Long value) {
@@ -298,7 +297,7 @@ public class PoLinesDraftVOSDOImpl extends SDODataObject implements PoLinesDraft
   }
 
   public Long getHazardClassId() {
-    return getLong(31);
+    return (Long)get(31);
   }
 
   public void setHazardClassId(Long value) {
@@ -314,7 +313,7 @@ public class PoLinesDraftVOSDOImpl extends SDODataObject implements PoLinesDraft
   }
 
   public Long getFromHeaderId() {
-    return getLong(33);
+    return (Long)get(33);
   }
 
   public void setFromHeaderId(Long value) {
@@ -322,7 +321,7 @@ public class PoLinesDraftVOSDOImpl extends SDODataObject implements PoLinesDraft
   }
 
   public Long getFromLineId() {
-    return getLong(34);
+    return (Long)get(34);
   }
 
   public void setFromLineId(Long value) {
@@ -330,7 +329,7 @@ public class PoLinesDraftVOSDOImpl extends SDODataObject implements PoLinesDraft
   }
 
   public Long getFromLineLocationId() {
-    return getLong(35);
+    return (Long)get(35);
   }
 
   public void setFromLineLocationId(Long value) {
@@ -378,7 +377,7 @@ public class PoLinesDraftVOSDOImpl extends SDODataObject implements PoLinesDraft
   }
 
   public Long getCancelledBy() {
-    return getLong(41);
+    return (Long)get(41);
   }
 
   public void setCancelledBy(Long value) {
@@ -659,7 +658,7 @@ public class PoLinesDraftVOSDOImpl extends SDODataObject implements PoLinesDraft
   }
 
   public Long getRequestId() {
-    return getLong(75);
+    return (Long)get(75);
   }
 
   public void setRequestId(Long value) {
@@ -699,7 +698,7 @@ public class PoLinesDraftVOSDOImpl extends SDODataObject implements PoLinesDraft
   }
 
   public Long getOrgId() {
-    return getLong(80);
+    return (Long)get(80);
   }
 
   public void setOrgId(Long value) {
@@ -939,7 +938,7 @@ public class PoLinesDraftVOSDOImpl extends SDODataObject implements PoLinesDraft
   }
 
   public Long getTaxCodeId() {
-    return getLong(109);
+    return (Long)get(109);
   }
 
   public void setTaxCodeId(Long value) {
@@ -947,7 +946,7 @@ public class PoLinesDraftVOSDOImpl extends SDODataObject implements PoLinesDraft
   }
 
   public Long getOkeContractHeaderId() {
-    return getLong(110);
+    return (Long)get(110);
   }
 
   public void setOkeContractHeaderId(Long value) {
@@ -955,7 +954,7 @@ public class PoLinesDraftVOSDOImpl extends SDODataObject implements PoLinesDraft
   }
 
   public Long getOkeContractVersionId() {
-    return getLong(111);
+    return (Long)get(111);
   }
 
   public void setOkeContractVersionId(Long value) {
@@ -987,7 +986,7 @@ public class PoLinesDraftVOSDOImpl extends SDODataObject implements PoLinesDraft
   }
 
   public Long getAuctionHeaderId() {
-    return getLong(115);
+    return (Long)get(115);
   }
 
   public void setAuctionHeaderId(Long value) {
@@ -1043,7 +1042,7 @@ public class PoLinesDraftVOSDOImpl extends SDODataObject implements PoLinesDraft
   }
 
   public Long getContractId() {
-    return getLong(122);
+    return (Long)get(122);
   }
 
   public void setContractId(Long value) {
@@ -1067,7 +1066,7 @@ public class PoLinesDraftVOSDOImpl extends SDODataObject implements PoLinesDraft
   }
 
   public Long getJobId() {
-    return getLong(125);
+    return (Long)get(125);
   }
 
   public void setJobId(Long value) {
@@ -1195,7 +1194,7 @@ public class PoLinesDraftVOSDOImpl extends SDODataObject implements PoLinesDraft
   }
 
   public Long getOriginalInterfaceLineId() {
-    return getLong(141);
+    return (Long)get(141);
   }
 
   public void setOriginalInterfaceLineId(Long value) {
@@ -1203,17 +1202,15 @@ public class PoLinesDraftVOSDOImpl extends SDODataObject implements PoLinesDraft
   }
 
   /**
-   * getInt returns a primitive int, so this getter never returns null. new Integer always
-   * allocates a fresh object. Two calls give equal but not identical values, so compare them with
-   * equals, not ==.
+   * get returns the stored Integer as it is, so an unset version comes back as null. Compare two
+   * versions with equals, not ==.
    */
   public Integer getObjectVersionNumber() {
-    return new Integer(getInt(142));
+    return (Integer)get(142);
   }
 
   /**
-   * Accepts null and stores it at index 142. Reading back still goes through getInt, so the getter
-   * cannot report that null.
+   * Accepts null and stores it at index 142, and the getter reads that null back.
    */
   public void setObjectVersionNumber(Integer value) {
     set(142, value);

@@ -1,11 +1,13 @@
 package telveria.common.serviceinterface;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import commonj.sdo.DataObject;
 
+import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
@@ -42,8 +44,8 @@ public class POBCModuleServiceImplTest {
       statement.execute("INSERT INTO PO_HEADERS_DRAFT (PO_HEADER_ID, SEGMENT1, STATUS, VENDOR_ID, CREATION_DATE) VALUES "
                         + "(4, 'PO-4', 'DRAFT', 200, NULL), (2, 'PO-2', 'DRAFT', 100, NULL), "
                         + "(1, 'PO-1', 'DRAFT', 100, TIMESTAMP '2026-12-01 10:30:00'), (3, 'PO-3', 'OPEN', 100, NULL)");
-      statement.execute("INSERT INTO PO_LINES_DRAFT (PO_LINE_ID, PO_HEADER_ID, LINE_NUM, ITEM_DESCRIPTION) VALUES "
-                        + "(21, 2, 1, 'Paper'), (12, 1, 2, 'Nuts'), (11, 1, 1, 'Bolts')");
+      statement.execute("INSERT INTO PO_LINES_DRAFT (PO_LINE_ID, PO_HEADER_ID, LINE_NUM, ITEM_DESCRIPTION, UNIT_PRICE) VALUES "
+                        + "(21, 2, 1, 'Paper', 0.123456789012), (12, 1, 2, 'Nuts', NULL), (11, 1, 1, 'Bolts', NULL)");
     }
     return started;
   }
@@ -82,6 +84,7 @@ public class POBCModuleServiceImplTest {
     PoHeadersDraftVOSDO header = service.getPoHeadersDraftVO1(1L);
     assertEquals("PO-1", header.getSegment1());
     assertEquals(List.of(11L, 12L), lineIds(header.getPoLinesDraftVO()));
+    assertNull(header.getAgentId());
   }
 
   @Test
@@ -104,6 +107,8 @@ public class POBCModuleServiceImplTest {
     PoLinesDraftVOSDO line = service.getPoLinesDraftVO1(21L);
     assertEquals("Paper", line.getItemDescription());
     assertEquals(Long.valueOf(2), line.getPoHeaderId());
+    assertNull(line.getObjectVersionNumber());
+    assertEquals(new BigDecimal("0.123456789012"), line.getUnitPrice());
   }
 
   @Test
