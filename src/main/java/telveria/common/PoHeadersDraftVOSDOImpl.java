@@ -40,11 +40,11 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
      * it back as null.
      */
     public void setPoHeaderId(Long value) {
-        this.set(START_PROPERTY_INDEX + 0, (java.lang.Long)value);
+        this.set(START_PROPERTY_INDEX + 0, value);
     }
 
     public String getDefaultTaxationCountry() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 1);
+        return this.getString(START_PROPERTY_INDEX + 1);
     }
 
     public void setDefaultTaxationCountry(String value) {
@@ -52,7 +52,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getTaxDocumentSubtype() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 2);
+        return this.getString(START_PROPERTY_INDEX + 2);
     }
 
     public void setTaxDocumentSubtype(String value) {
@@ -64,7 +64,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public void setPrcBuId(Long value) {
-        this.set(START_PROPERTY_INDEX + 3, (java.lang.Long)value);
+        this.set(START_PROPERTY_INDEX + 3, value);
     }
 
     public Long getReqBuId() {
@@ -72,11 +72,11 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public void setReqBuId(Long value) {
-        this.set(START_PROPERTY_INDEX + 4, (java.lang.Long)value);
+        this.set(START_PROPERTY_INDEX + 4, value);
     }
 
     public String getEntityChangeTypeCode() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 5);
+        return this.getString(START_PROPERTY_INDEX + 5);
     }
 
     public void setEntityChangeTypeCode(String value) {
@@ -84,7 +84,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getChangeAcceptedFlag() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 6);
+        return this.getString(START_PROPERTY_INDEX + 6);
     }
 
     public void setChangeAcceptedFlag(String value) {
@@ -96,7 +96,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public void setAgentId(Long value) {
-        this.set(START_PROPERTY_INDEX + 7, (java.lang.Long)value);
+        this.set(START_PROPERTY_INDEX + 7, value);
     }
 
     /**
@@ -104,7 +104,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
      * object, so null can come back.
      */
     public BigDecimal getCarrierId() {
-        return (java.math.BigDecimal)this.getBigDecimal(START_PROPERTY_INDEX + 8);
+        return this.getBigDecimal(START_PROPERTY_INDEX + 8);
     }
 
     /**
@@ -115,7 +115,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getTypeLookupCode() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 9);
+        return this.getString(START_PROPERTY_INDEX + 9);
     }
 
     public void setTypeLookupCode(String value) {
@@ -145,11 +145,11 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public void setLastUpdatedBy(Long value) {
-        this.set(START_PROPERTY_INDEX + 11, (java.lang.Long)value);
+        this.set(START_PROPERTY_INDEX + 11, value);
     }
 
     public String getSegment1() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 12);
+        return this.getString(START_PROPERTY_INDEX + 12);
     }
 
     public void setSegment1(String value) {
@@ -157,7 +157,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getSummaryFlag() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 13);
+        return this.getString(START_PROPERTY_INDEX + 13);
     }
 
     public void setSummaryFlag(String value) {
@@ -165,7 +165,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getEnabledFlag() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 14);
+        return this.getString(START_PROPERTY_INDEX + 14);
     }
 
     public void setEnabledFlag(String value) {
@@ -173,7 +173,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getSegment2() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 15);
+        return this.getString(START_PROPERTY_INDEX + 15);
     }
 
     public void setSegment2(String value) {
@@ -181,7 +181,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getSegment3() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 16);
+        return this.getString(START_PROPERTY_INDEX + 16);
     }
 
     public void setSegment3(String value) {
@@ -189,7 +189,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getSegment4() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 17);
+        return this.getString(START_PROPERTY_INDEX + 17);
     }
 
     public void setSegment4(String value) {
@@ -197,7 +197,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getSegment5() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 18);
+        return this.getString(START_PROPERTY_INDEX + 18);
     }
 
     public void setSegment5(String value) {
@@ -225,7 +225,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public void setLastUpdateLogin(Long value) {
-        this.set(START_PROPERTY_INDEX + 21, (java.lang.Long)value);
+        this.set(START_PROPERTY_INDEX + 21, value);
     }
 
     public Timestamp getCreationDate() {
@@ -241,7 +241,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public void setCreatedBy(Long value) {
-        this.set(START_PROPERTY_INDEX + 23, (java.lang.Long)value);
+        this.set(START_PROPERTY_INDEX + 23, value);
     }
 
     public Long getVendorId() {
@@ -249,7 +249,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public void setVendorId(Long value) {
-        this.set(START_PROPERTY_INDEX + 24, (java.lang.Long)value);
+        this.set(START_PROPERTY_INDEX + 24, value);
     }
 
     public Long getVendorSiteId() {
@@ -257,7 +257,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public void setVendorSiteId(Long value) {
-        this.set(START_PROPERTY_INDEX + 25, (java.lang.Long)value);
+        this.set(START_PROPERTY_INDEX + 25, value);
     }
 
     public Long getVendorContactId() {
@@ -265,7 +265,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public void setVendorContactId(Long value) {
-        this.set(START_PROPERTY_INDEX + 26, (java.lang.Long)value);
+        this.set(START_PROPERTY_INDEX + 26, value);
     }
 
     public Long getShipToLocationId() {
@@ -273,7 +273,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public void setShipToLocationId(Long value) {
-        this.set(START_PROPERTY_INDEX + 27, (java.lang.Long)value);
+        this.set(START_PROPERTY_INDEX + 27, value);
     }
 
     public Long getBillToLocationId() {
@@ -281,7 +281,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public void setBillToLocationId(Long value) {
-        this.set(START_PROPERTY_INDEX + 28, (java.lang.Long)value);
+        this.set(START_PROPERTY_INDEX + 28, value);
     }
 
     public Long getTermsId() {
@@ -289,11 +289,11 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public void setTermsId(Long value) {
-        this.set(START_PROPERTY_INDEX + 29, (java.lang.Long)value);
+        this.set(START_PROPERTY_INDEX + 29, value);
     }
 
     public String getShipViaLookupCode() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 30);
+        return this.getString(START_PROPERTY_INDEX + 30);
     }
 
     public void setShipViaLookupCode(String value) {
@@ -301,7 +301,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getFobLookupCode() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 31);
+        return this.getString(START_PROPERTY_INDEX + 31);
     }
 
     public void setFobLookupCode(String value) {
@@ -309,7 +309,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getFreightTermsLookupCode() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 32);
+        return this.getString(START_PROPERTY_INDEX + 32);
     }
 
     public void setFreightTermsLookupCode(String value) {
@@ -317,7 +317,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getCurrencyCode() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 33);
+        return this.getString(START_PROPERTY_INDEX + 33);
     }
 
     public void setCurrencyCode(String value) {
@@ -325,7 +325,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getRateType() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 34);
+        return this.getString(START_PROPERTY_INDEX + 34);
     }
 
     public void setRateType(String value) {
@@ -345,7 +345,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
      * to come from this property, or else parse those strings.
      */
     public BigDecimal getRate() {
-        return (java.math.BigDecimal)this.getBigDecimal(START_PROPERTY_INDEX + 36);
+        return this.getBigDecimal(START_PROPERTY_INDEX + 36);
     }
 
     public void setRate(BigDecimal value) {
@@ -357,11 +357,11 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public void setFromHeaderId(Long value) {
-        this.set(START_PROPERTY_INDEX + 37, (java.lang.Long)value);
+        this.set(START_PROPERTY_INDEX + 37, value);
     }
 
     public String getFromTypeLookupCode() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 38);
+        return this.getString(START_PROPERTY_INDEX + 38);
     }
 
     public void setFromTypeLookupCode(String value) {
@@ -385,7 +385,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public BigDecimal getBlanketTotalAmount() {
-        return (java.math.BigDecimal)this.getBigDecimal(START_PROPERTY_INDEX + 41);
+        return this.getBigDecimal(START_PROPERTY_INDEX + 41);
     }
 
     public void setBlanketTotalAmount(BigDecimal value) {
@@ -393,7 +393,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public BigDecimal getAmountLimit() {
-        return (java.math.BigDecimal)this.getBigDecimal(START_PROPERTY_INDEX + 42);
+        return this.getBigDecimal(START_PROPERTY_INDEX + 42);
     }
 
     public void setAmountLimit(BigDecimal value) {
@@ -401,7 +401,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public BigDecimal getMinReleaseAmount() {
-        return (java.math.BigDecimal)this.getBigDecimal(START_PROPERTY_INDEX + 43);
+        return this.getBigDecimal(START_PROPERTY_INDEX + 43);
     }
 
     public void setMinReleaseAmount(BigDecimal value) {
@@ -409,7 +409,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getNoteToAuthorizer() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 44);
+        return this.getString(START_PROPERTY_INDEX + 44);
     }
 
     public void setNoteToAuthorizer(String value) {
@@ -417,7 +417,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getNoteToVendor() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 45);
+        return this.getString(START_PROPERTY_INDEX + 45);
     }
 
     public void setNoteToVendor(String value) {
@@ -425,7 +425,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getNoteToReceiver() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 46);
+        return this.getString(START_PROPERTY_INDEX + 46);
     }
 
     public void setNoteToReceiver(String value) {
@@ -433,7 +433,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getVendorOrderNum() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 47);
+        return this.getString(START_PROPERTY_INDEX + 47);
     }
 
     public void setVendorOrderNum(String value) {
@@ -441,7 +441,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getConfirmingOrderFlag() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 48);
+        return this.getString(START_PROPERTY_INDEX + 48);
     }
 
     public void setConfirmingOrderFlag(String value) {
@@ -449,7 +449,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getComments() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 49);
+        return this.getString(START_PROPERTY_INDEX + 49);
     }
 
     public void setComments(String value) {
@@ -457,7 +457,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getAcceptanceRequiredFlag() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 50);
+        return this.getString(START_PROPERTY_INDEX + 50);
     }
 
     public void setAcceptanceRequiredFlag(String value) {
@@ -473,7 +473,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getFirmStatusLookupCode() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 52);
+        return this.getString(START_PROPERTY_INDEX + 52);
     }
 
     public void setFirmStatusLookupCode(String value) {
@@ -489,7 +489,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getAttributeCategory() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 54);
+        return this.getString(START_PROPERTY_INDEX + 54);
     }
 
     public void setAttributeCategory(String value) {
@@ -497,7 +497,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getAttribute1() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 55);
+        return this.getString(START_PROPERTY_INDEX + 55);
     }
 
     public void setAttribute1(String value) {
@@ -505,7 +505,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getAttribute2() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 56);
+        return this.getString(START_PROPERTY_INDEX + 56);
     }
 
     public void setAttribute2(String value) {
@@ -513,7 +513,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getAttribute3() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 57);
+        return this.getString(START_PROPERTY_INDEX + 57);
     }
 
     public void setAttribute3(String value) {
@@ -521,7 +521,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getAttribute4() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 58);
+        return this.getString(START_PROPERTY_INDEX + 58);
     }
 
     public void setAttribute4(String value) {
@@ -529,7 +529,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getAttribute5() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 59);
+        return this.getString(START_PROPERTY_INDEX + 59);
     }
 
     public void setAttribute5(String value) {
@@ -537,7 +537,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getAttribute6() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 60);
+        return this.getString(START_PROPERTY_INDEX + 60);
     }
 
     public void setAttribute6(String value) {
@@ -545,7 +545,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getAttribute7() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 61);
+        return this.getString(START_PROPERTY_INDEX + 61);
     }
 
     public void setAttribute7(String value) {
@@ -553,7 +553,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getAttribute8() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 62);
+        return this.getString(START_PROPERTY_INDEX + 62);
     }
 
     public void setAttribute8(String value) {
@@ -561,7 +561,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getAttribute9() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 63);
+        return this.getString(START_PROPERTY_INDEX + 63);
     }
 
     public void setAttribute9(String value) {
@@ -569,7 +569,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getAttribute10() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 64);
+        return this.getString(START_PROPERTY_INDEX + 64);
     }
 
     public void setAttribute10(String value) {
@@ -577,7 +577,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getAttribute11() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 65);
+        return this.getString(START_PROPERTY_INDEX + 65);
     }
 
     public void setAttribute11(String value) {
@@ -585,7 +585,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getAttribute12() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 66);
+        return this.getString(START_PROPERTY_INDEX + 66);
     }
 
     public void setAttribute12(String value) {
@@ -593,7 +593,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getAttribute13() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 67);
+        return this.getString(START_PROPERTY_INDEX + 67);
     }
 
     public void setAttribute13(String value) {
@@ -601,7 +601,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getAttribute14() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 68);
+        return this.getString(START_PROPERTY_INDEX + 68);
     }
 
     public void setAttribute14(String value) {
@@ -609,7 +609,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getAttribute15() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 69);
+        return this.getString(START_PROPERTY_INDEX + 69);
     }
 
     public void setAttribute15(String value) {
@@ -617,7 +617,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getUssglTransactionCode() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 70);
+        return this.getString(START_PROPERTY_INDEX + 70);
     }
 
     public void setUssglTransactionCode(String value) {
@@ -625,7 +625,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getGovernmentContext() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 71);
+        return this.getString(START_PROPERTY_INDEX + 71);
     }
 
     public void setGovernmentContext(String value) {
@@ -637,11 +637,11 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public void setRequestId(Long value) {
-        this.set(START_PROPERTY_INDEX + 72, (java.lang.Long)value);
+        this.set(START_PROPERTY_INDEX + 72, value);
     }
 
     public String getProgramName() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 73);
+        return this.getString(START_PROPERTY_INDEX + 73);
     }
 
     public void setProgramName(String value) {
@@ -649,7 +649,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getProgramAppName() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 74);
+        return this.getString(START_PROPERTY_INDEX + 74);
     }
 
     public void setProgramAppName(String value) {
@@ -669,11 +669,11 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public void setOrgId(Long value) {
-        this.set(START_PROPERTY_INDEX + 76, (java.lang.Long)value);
+        this.set(START_PROPERTY_INDEX + 76, value);
     }
 
     public String getGlobalAttributeCategory() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 77);
+        return this.getString(START_PROPERTY_INDEX + 77);
     }
 
     public void setGlobalAttributeCategory(String value) {
@@ -681,7 +681,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getGlobalAttribute1() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 78);
+        return this.getString(START_PROPERTY_INDEX + 78);
     }
 
     public void setGlobalAttribute1(String value) {
@@ -689,7 +689,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getGlobalAttribute2() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 79);
+        return this.getString(START_PROPERTY_INDEX + 79);
     }
 
     public void setGlobalAttribute2(String value) {
@@ -697,7 +697,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getGlobalAttribute3() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 80);
+        return this.getString(START_PROPERTY_INDEX + 80);
     }
 
     public void setGlobalAttribute3(String value) {
@@ -705,7 +705,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getGlobalAttribute4() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 81);
+        return this.getString(START_PROPERTY_INDEX + 81);
     }
 
     public void setGlobalAttribute4(String value) {
@@ -713,7 +713,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getGlobalAttribute5() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 82);
+        return this.getString(START_PROPERTY_INDEX + 82);
     }
 
     public void setGlobalAttribute5(String value) {
@@ -721,7 +721,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getGlobalAttribute6() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 83);
+        return this.getString(START_PROPERTY_INDEX + 83);
     }
 
     public void setGlobalAttribute6(String value) {
@@ -729,7 +729,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getGlobalAttribute7() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 84);
+        return this.getString(START_PROPERTY_INDEX + 84);
     }
 
     public void setGlobalAttribute7(String value) {
@@ -737,7 +737,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getGlobalAttribute8() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 85);
+        return this.getString(START_PROPERTY_INDEX + 85);
     }
 
     public void setGlobalAttribute8(String value) {
@@ -745,7 +745,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getGlobalAttribute9() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 86);
+        return this.getString(START_PROPERTY_INDEX + 86);
     }
 
     public void setGlobalAttribute9(String value) {
@@ -753,7 +753,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getGlobalAttribute10() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 87);
+        return this.getString(START_PROPERTY_INDEX + 87);
     }
 
     public void setGlobalAttribute10(String value) {
@@ -761,7 +761,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getGlobalAttribute11() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 88);
+        return this.getString(START_PROPERTY_INDEX + 88);
     }
 
     public void setGlobalAttribute11(String value) {
@@ -769,7 +769,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getGlobalAttribute12() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 89);
+        return this.getString(START_PROPERTY_INDEX + 89);
     }
 
     public void setGlobalAttribute12(String value) {
@@ -777,7 +777,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getGlobalAttribute13() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 90);
+        return this.getString(START_PROPERTY_INDEX + 90);
     }
 
     public void setGlobalAttribute13(String value) {
@@ -785,7 +785,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getGlobalAttribute14() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 91);
+        return this.getString(START_PROPERTY_INDEX + 91);
     }
 
     public void setGlobalAttribute14(String value) {
@@ -793,7 +793,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getGlobalAttribute15() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 92);
+        return this.getString(START_PROPERTY_INDEX + 92);
     }
 
     public void setGlobalAttribute15(String value) {
@@ -801,7 +801,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getGlobalAttribute16() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 93);
+        return this.getString(START_PROPERTY_INDEX + 93);
     }
 
     public void setGlobalAttribute16(String value) {
@@ -809,7 +809,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getGlobalAttribute17() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 94);
+        return this.getString(START_PROPERTY_INDEX + 94);
     }
 
     public void setGlobalAttribute17(String value) {
@@ -817,7 +817,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getGlobalAttribute18() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 95);
+        return this.getString(START_PROPERTY_INDEX + 95);
     }
 
     public void setGlobalAttribute18(String value) {
@@ -825,7 +825,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getGlobalAttribute19() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 96);
+        return this.getString(START_PROPERTY_INDEX + 96);
     }
 
     public void setGlobalAttribute19(String value) {
@@ -833,7 +833,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getGlobalAttribute20() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 97);
+        return this.getString(START_PROPERTY_INDEX + 97);
     }
 
     public void setGlobalAttribute20(String value) {
@@ -841,7 +841,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getInterfaceSourceCode() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 98);
+        return this.getString(START_PROPERTY_INDEX + 98);
     }
 
     public void setInterfaceSourceCode(String value) {
@@ -849,7 +849,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getReferenceNum() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 99);
+        return this.getString(START_PROPERTY_INDEX + 99);
     }
 
     public void setReferenceNum(String value) {
@@ -857,7 +857,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getWfItemType() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 100);
+        return this.getString(START_PROPERTY_INDEX + 100);
     }
 
     public void setWfItemType(String value) {
@@ -865,7 +865,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getWfItemKey() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 101);
+        return this.getString(START_PROPERTY_INDEX + 101);
     }
 
     public void setWfItemKey(String value) {
@@ -873,7 +873,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getMrcRateType() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 102);
+        return this.getString(START_PROPERTY_INDEX + 102);
     }
 
     public void setMrcRateType(String value) {
@@ -885,7 +885,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
      * so callers must parse or format the text themselves.
      */
     public String getMrcRateDate() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 103);
+        return this.getString(START_PROPERTY_INDEX + 103);
     }
 
     public void setMrcRateDate(String value) {
@@ -896,7 +896,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
      * Typed String, unlike the BigDecimal rate at offset 36. No numeric conversion happens here.
      */
     public String getMrcRate() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 104);
+        return this.getString(START_PROPERTY_INDEX + 104);
     }
 
     /**
@@ -911,11 +911,11 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public void setPcardId(Long value) {
-        this.set(START_PROPERTY_INDEX + 105, (java.lang.Long)value);
+        this.set(START_PROPERTY_INDEX + 105, value);
     }
 
     public BigDecimal getPriceUpdateTolerance() {
-        return (java.math.BigDecimal)this.getBigDecimal(START_PROPERTY_INDEX + 106);
+        return this.getBigDecimal(START_PROPERTY_INDEX + 106);
     }
 
     public void setPriceUpdateTolerance(BigDecimal value) {
@@ -923,7 +923,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getPayOnCode() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 107);
+        return this.getString(START_PROPERTY_INDEX + 107);
     }
 
     public void setPayOnCode(String value) {
@@ -931,7 +931,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getXmlFlag() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 108);
+        return this.getString(START_PROPERTY_INDEX + 108);
     }
 
     public void setXmlFlag(String value) {
@@ -939,7 +939,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getConsignedConsumptionFlag() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 109);
+        return this.getString(START_PROPERTY_INDEX + 109);
     }
 
     public void setConsignedConsumptionFlag(String value) {
@@ -955,7 +955,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getConsumeReqDemandFlag() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 111);
+        return this.getString(START_PROPERTY_INDEX + 111);
     }
 
     public void setConsumeReqDemandFlag(String value) {
@@ -963,7 +963,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getChangeRequestedBy() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 112);
+        return this.getString(START_PROPERTY_INDEX + 112);
     }
 
     public void setChangeRequestedBy(String value) {
@@ -971,7 +971,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getShippingControl() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 113);
+        return this.getString(START_PROPERTY_INDEX + 113);
     }
 
     public void setShippingControl(String value) {
@@ -979,7 +979,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getContermsExistFlag() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 114);
+        return this.getString(START_PROPERTY_INDEX + 114);
     }
 
     public void setContermsExistFlag(String value) {
@@ -1003,7 +1003,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getEncumbranceRequiredFlag() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 117);
+        return this.getString(START_PROPERTY_INDEX + 117);
     }
 
     public void setEncumbranceRequiredFlag(String value) {
@@ -1011,7 +1011,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getPendingSignatureFlag() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 118);
+        return this.getString(START_PROPERTY_INDEX + 118);
     }
 
     public void setPendingSignatureFlag(String value) {
@@ -1019,7 +1019,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getDocumentCreationMethod() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 119);
+        return this.getString(START_PROPERTY_INDEX + 119);
     }
 
     public void setDocumentCreationMethod(String value) {
@@ -1035,7 +1035,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getSupplierNotifMethod() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 121);
+        return this.getString(START_PROPERTY_INDEX + 121);
     }
 
     public void setSupplierNotifMethod(String value) {
@@ -1043,7 +1043,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getFax() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 122);
+        return this.getString(START_PROPERTY_INDEX + 122);
     }
 
     public void setFax(String value) {
@@ -1051,7 +1051,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getEmailAddress() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 123);
+        return this.getString(START_PROPERTY_INDEX + 123);
     }
 
     public void setEmailAddress(String value) {
@@ -1059,7 +1059,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getRetroPriceCommUpdatesFlag() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 124);
+        return this.getString(START_PROPERTY_INDEX + 124);
     }
 
     public void setRetroPriceCommUpdatesFlag(String value) {
@@ -1067,7 +1067,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getRetroPriceApplyUpdatesFlag() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 125);
+        return this.getString(START_PROPERTY_INDEX + 125);
     }
 
     public void setRetroPriceApplyUpdatesFlag(String value) {
@@ -1075,7 +1075,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getUpdateSourcingRulesFlag() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 126);
+        return this.getString(START_PROPERTY_INDEX + 126);
     }
 
     public void setUpdateSourcingRulesFlag(String value) {
@@ -1083,7 +1083,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getAutoSourcingFlag() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 127);
+        return this.getString(START_PROPERTY_INDEX + 127);
     }
 
     public void setAutoSourcingFlag(String value) {
@@ -1091,7 +1091,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public String getCreatedLanguage() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 128);
+        return this.getString(START_PROPERTY_INDEX + 128);
     }
 
     public void setCreatedLanguage(String value) {
@@ -1103,7 +1103,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public void setCpaReference(Long value) {
-        this.set(START_PROPERTY_INDEX + 129, (java.lang.Long)value);
+        this.set(START_PROPERTY_INDEX + 129, value);
     }
 
     public Long getStyleId() {
@@ -1111,11 +1111,11 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
     }
 
     public void setStyleId(Long value) {
-        this.set(START_PROPERTY_INDEX + 130, (java.lang.Long)value);
+        this.set(START_PROPERTY_INDEX + 130, value);
     }
 
     public String getTaxAttributeUpdateCode() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 131);
+        return this.getString(START_PROPERTY_INDEX + 131);
     }
 
     public void setTaxAttributeUpdateCode(String value) {
@@ -1133,11 +1133,11 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
      * A null written here is read back as null.
      */
     public void setObjectVersionNumber(Integer value) {
-        this.set(START_PROPERTY_INDEX + 132, (java.lang.Integer)value);
+        this.set(START_PROPERTY_INDEX + 132, value);
     }
 
     public String getStatus() {
-        return (java.lang.String)this.getString(START_PROPERTY_INDEX + 133);
+        return this.getString(START_PROPERTY_INDEX + 133);
     }
 
     public void setStatus(String value) {
@@ -1149,7 +1149,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
      * so its element types are not checked at compile time. Readers must cast each element.
      */
     public List getPoLinesDraftVO() {
-        return (java.util.List)this.getList(START_PROPERTY_INDEX + 134);
+        return this.getList(START_PROPERTY_INDEX + 134);
     }
 
     /**
@@ -1157,6 +1157,6 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
      * objects of the wrong type fails only when the elements are read.
      */
     public void setPoLinesDraftVO(List value) {
-        this.set(START_PROPERTY_INDEX + 134, (java.util.List)value);
+        this.set(START_PROPERTY_INDEX + 134, value);
     }
 }
