@@ -22,7 +22,7 @@ public class PoHeadersDraftVOSDOImpl extends SDODataObject implements PoHeadersD
      * Highest offset in use, inclusive: 0 + 134 = 134. That gives 135 properties at indices
      * 0..134, and the last one is the line list read by getPoLinesDraftVO.
      */
-    public static final int END_PROPERTY_INDEX = 0 + 134;
+    public static final int END_PROPERTY_INDEX = START_PROPERTY_INDEX + 134;
 
     public PoHeadersDraftVOSDOImpl() {
     }
